@@ -1,0 +1,4 @@
+package id.ukraine.world.constants;
+
+public interface Constants {
+}
